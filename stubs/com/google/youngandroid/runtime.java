@@ -144,8 +144,14 @@ public class runtime extends ModuleBody implements Runnable {
         return ((Procedure) procedure).applyN(coerceArgs(args, types, name));
     }
 
-    /** A Java value as a Kawa one: a float or double as a DFloNum, an int or long as an IntNum. */
+    /**
+     * A Java value as a Kawa one: a float or double as a DFloNum, an int or long as an IntNum, a
+     * boolean as Boolean.TRUE or Boolean.FALSE (reflection may box it anew).
+     */
     public static Object sanitizeComponentData(Object value) {
+        if (value instanceof Boolean) {
+            return Boolean.valueOf((Boolean) value);
+        }
         if (value instanceof Float) {
             return DFloNum.make(Double.parseDouble(value.toString()));
         }

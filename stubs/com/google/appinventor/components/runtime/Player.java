@@ -29,11 +29,12 @@ public class Player implements Component {
         }
     }
 
-    /** Stops playing and leaves the sound ready to Start again. */
+    /** Stops playing and leaves the sound ready to Start again from its beginning. */
     public void Stop() throws IOException {
         if (player != null) {
             player.stop();
             player.prepare();
+            player.seekTo(0);
         }
     }
 
