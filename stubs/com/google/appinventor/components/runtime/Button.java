@@ -8,6 +8,7 @@ import android.graphics.drawable.GradientDrawable;
 public class Button extends TextComponent<android.widget.Button> {
     public Button(ComponentContainer container) {
         super(container, new android.widget.Button(container.form()));
+        view.setAllCaps(false);
         view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     }
 

@@ -1,12 +1,14 @@
-// Stand-in for the component runtime: a text box that fires GotFocus when it gains focus.
+// Stand-in for the component runtime: a text box, a white field, that fires GotFocus when it gains focus.
 package com.google.appinventor.components.runtime;
 
+import android.graphics.Color;
 import android.text.InputType;
 import android.widget.EditText;
 
 public class TextBox extends TextComponent<EditText> {
     public TextBox(ComponentContainer container) {
         super(container, new EditText(container.form()));
+        view.setBackgroundColor(Color.WHITE);
         view.setOnFocusChangeListener((v, hasFocus) -> {
             if (hasFocus) {
                 EventDispatcher.dispatchEvent(this, "GotFocus");
