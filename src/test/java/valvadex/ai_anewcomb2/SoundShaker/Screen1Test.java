@@ -2,6 +2,7 @@ package valvadex.ai_anewcomb2.SoundShaker;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -21,17 +22,20 @@ import android.view.View;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
+import java.io.IOException;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
 /** Each job of Screen1, driven as a user would, with Robolectric's shadows as the phone. */
@@ -43,6 +47,7 @@ public class Screen1Test {
     private SensorManager sensors;
     private Sensor accelerometer;
     private ShadowMediaPlayer player;
+    private ActivityController<Screen1> controller;
 
     @Before
     public void givePhone() {
@@ -53,8 +58,9 @@ public class Screen1Test {
         ShadowMediaPlayer.setCreateListener((mediaPlayer, shadow) -> player = shadow);
     }
 
-    private static Screen1 launch() {
-        return Robolectric.buildActivity(Screen1.class).setup().get();
+    private Screen1 launch() {
+        controller = Robolectric.buildActivity(Screen1.class).setup();
+        return controller.get();
     }
 
     private void read(float x, float y, float z) {
@@ -188,6 +194,8 @@ public class Screen1Test {
         Screen1 screen = launch();
         pick(screen, "file://" + SOUND);
         start(screen, "5");
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.configurationChange();
         read(6.2f, 0, 9.4f);
         assertTrue(player.isReallyPlaying());
         player.setCurrentPosition(2000);
@@ -195,6 +203,10 @@ public class Screen1Test {
         read(-6.2f, 0, 9.4f);
         assertTrue(player.isReallyPlaying());
         assertEquals(0, player.getCurrentPositionRaw());
+        controller.pause().stop().destroy();
+        read(6.2f, 0, 9.4f);
+        assertFalse(player.isReallyPlaying());
+        assertFalse(shadowOf(sensors).hasListener(screen.AccelerometerSensor1));
     }
 
     @Test
@@ -240,6 +252,10 @@ public class Screen1Test {
         assertEquals(SOUND, screen.SoundFileLabel.Text());
         assertEquals(DataSource.toDataSource(SOUND), player.getDataSource());
         assertTrue(screen.CheckBox1.Checked());
+        ShadowMediaPlayer.addException(DataSource.toDataSource(SOUND), new IOException("deleted"));
+        assertTrue(launch().CheckBox1.Checked());
+        assertNull(ShadowAlertDialog.getLatestAlertDialog());
+        assertTrue(ShadowToast.getTextOfLatestToast().contains(SOUND));
     }
 
     @Test

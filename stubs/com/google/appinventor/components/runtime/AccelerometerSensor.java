@@ -1,5 +1,5 @@
-// Stand-in for the component runtime: listens to the phone's accelerometer from creation and fires
-// AccelerationChanged(x, y, z) on each reading.
+// Stand-in for the component runtime: listens to the phone's accelerometer from creation until the
+// screen is destroyed and fires AccelerationChanged(x, y, z) on each reading.
 package com.google.appinventor.components.runtime;
 
 import android.content.Context;
@@ -17,6 +17,7 @@ public class AccelerometerSensor implements Component, SensorEventListener {
         SensorManager manager = (SensorManager) container.form().getSystemService(Context.SENSOR_SERVICE);
         manager.registerListener(this, manager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER),
                 SensorManager.SENSOR_DELAY_GAME);
+        container.form().releaseOnDestroy(() -> manager.unregisterListener(this));
     }
 
     @Override

@@ -11,11 +11,13 @@ import android.widget.LinearLayout;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
 import java.util.HashMap;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
     private static Form activeForm;
     private final HashMap<Integer, ActivityStarter> resultTakers = new HashMap<>();
+    private final ArrayList<Runnable> releasesOnDestroy = new ArrayList<>();
     private int nextRequestCode = 1;
     private LinearLayout column;
     private int versionCode;
@@ -41,6 +43,17 @@ public abstract class Form extends Activity implements Component, ComponentConta
             throw new IllegalStateException("the screen could not be built", e);
         }
         EventDispatcher.dispatchEvent(this, "Initialize");
+    }
+
+    /** Runs that when the screen is destroyed. */
+    void releaseOnDestroy(Runnable release) {
+        releasesOnDestroy.add(release);
+    }
+
+    @Override
+    protected void onDestroy() {
+        releasesOnDestroy.forEach(Runnable::run);
+        super.onDestroy();
     }
 
     @Override
