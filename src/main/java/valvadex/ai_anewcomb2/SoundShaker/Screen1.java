@@ -1586,16 +1586,13 @@ public class Screen1 extends Form implements Runnable {
 
     // Falls back to the default when the environment is missing or the name is unbound
     public Object lookupInFormEnvironment(final Symbol name, final Object defaultValue) {
-        boolean b2;
-        // b is true exactly when form$Mnenvironment is non-null; the arithmetic maps null to 1 and
-        // non-null to 0, then flips the low bit.
-        final boolean b = b2 = (((this.form$Mnenvironment == null) ? 1 : 0) + 1 & 0x1) != 0x0;
-        if (b2) {
-            b2 = this.form$Mnenvironment.isBound(name);
+        boolean bound = this.form$Mnenvironment != null;
+        if (bound) {
+            bound = this.form$Mnenvironment.isBound(name);
         }
         // Returns the default when the environment is null or the name is unbound, so neither case
         // throws.
-        if ((b ? (!b2) : (!b)) ? true : false) {
+        if (!bound) {
             return defaultValue;
         }
         return this.form$Mnenvironment.get(name);
@@ -2039,7 +2036,7 @@ public class Screen1 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(final Symbol symbol) {
-        return this.lookupInFormEnvironment(symbol, Boolean.valueOf(false));
+        return this.lookupInFormEnvironment(symbol, Boolean.FALSE);
     }
 
     /**
