@@ -1,5 +1,6 @@
 package valvadex.ai_anewcomb2.SoundShaker;
 
+import android.graphics.Color;
 import android.widget.Toast;
 
 import com.google.appinventor.components.runtime.AccelerometerSensor;
@@ -514,39 +515,27 @@ public class Screen1 extends Form implements Runnable {
             Lit158 = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
             Lit157 = new FString("com.google.appinventor.components.runtime.AccelerometerSensor");
             Lit156 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] zValueColor = new int[2];
-            zValueColor[0] = -256;
-            Lit155 = IntNum.make(zValueColor);
+            Lit155 = IntNum.make(new int[]{Color.YELLOW, 0});
             Lit154 = (SimpleSymbol) new SimpleSymbol("ZAxisValueLabel").readResolve();
             Lit153 = new FString("com.google.appinventor.components.runtime.Label");
             Lit152 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] yValueColor = new int[2];
-            yValueColor[0] = -16776961;
-            Lit151 = IntNum.make(yValueColor);
+            Lit151 = IntNum.make(new int[]{Color.BLUE, 0});
             Lit150 = (SimpleSymbol) new SimpleSymbol("YAxisValueLabel").readResolve();
             Lit149 = new FString("com.google.appinventor.components.runtime.Label");
             Lit148 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] xValueColor = new int[2];
-            xValueColor[0] = -65536;
-            Lit147 = IntNum.make(xValueColor);
+            Lit147 = IntNum.make(new int[]{Color.RED, 0});
             Lit146 = (SimpleSymbol) new SimpleSymbol("XAxisValueLabel").readResolve();
             Lit145 = new FString("com.google.appinventor.components.runtime.Label");
             Lit144 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] zAxisColor = new int[2];
-            zAxisColor[0] = -1;
-            Lit143 = IntNum.make(zAxisColor);
+            Lit143 = IntNum.make(new int[]{Color.WHITE, 0});
             Lit142 = (SimpleSymbol) new SimpleSymbol("ZAxisLabel").readResolve();
             Lit141 = new FString("com.google.appinventor.components.runtime.Label");
             Lit140 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] yAxisColor = new int[2];
-            yAxisColor[0] = -1;
-            Lit139 = IntNum.make(yAxisColor);
+            Lit139 = IntNum.make(new int[]{Color.WHITE, 0});
             Lit138 = (SimpleSymbol) new SimpleSymbol("YAxisLabel").readResolve();
             Lit137 = new FString("com.google.appinventor.components.runtime.Label");
             Lit136 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] xAxisColor = new int[2];
-            xAxisColor[0] = -1;
-            Lit135 = IntNum.make(xAxisColor);
+            Lit135 = IntNum.make(new int[]{Color.WHITE, 0});
             Lit134 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
             Lit133 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
             Lit132 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
@@ -610,28 +599,20 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1350507847657_0.9775101983872039-0/youngandroidproject/../src/valvadex/ai_sampleuser/SoundShaker/Screen1.yail",
                     692227);
             Lit102 = new FString("com.google.appinventor.components.runtime.CheckBox");
-            int[] checkBoxColor = new int[2];
-            checkBoxColor[0] = -1;
-            Lit101 = IntNum.make(checkBoxColor);
+            Lit101 = IntNum.make(new int[]{Color.WHITE, 0});
             Lit100 = new FString("com.google.appinventor.components.runtime.CheckBox");
             Lit99 = (SimpleSymbol) new SimpleSymbol("PickButton$Click").readResolve();
             Lit98 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
             Lit97 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
             Lit96 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] pickButtonColor = new int[2];
-            pickButtonColor[0] = -16777216;
-            Lit95 = IntNum.make(pickButtonColor);
+            Lit95 = IntNum.make(new int[]{Color.BLACK, 0});
             Lit94 = (SimpleSymbol) new SimpleSymbol("PickButton").readResolve();
             Lit93 = new FString("com.google.appinventor.components.runtime.Button");
             Lit92 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] soundFileColor = new int[2];
-            soundFileColor[0] = -1;
-            Lit91 = IntNum.make(soundFileColor);
+            Lit91 = IntNum.make(new int[]{Color.WHITE, 0});
             Lit90 = new FString("com.google.appinventor.components.runtime.Label");
             Lit89 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] soundLabelColor = new int[2];
-            soundLabelColor[0] = -1;
-            Lit88 = IntNum.make(soundLabelColor);
+            Lit88 = IntNum.make(new int[]{Color.WHITE, 0});
             Lit87 = (SimpleSymbol) new SimpleSymbol("SoundLabel").readResolve();
             Lit86 = new FString("com.google.appinventor.components.runtime.Label");
             Lit85 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -644,15 +625,13 @@ public class Screen1 extends Form implements Runnable {
             Lit78 = (SimpleSymbol) new SimpleSymbol("Hint").readResolve();
             Lit77 = new FString("com.google.appinventor.components.runtime.TextBox");
             Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-            int[] sensitivityLabelColor = new int[2];
-            sensitivityLabelColor[0] = -1;
-            Lit75 = IntNum.make(sensitivityLabelColor);
+            Lit75 = IntNum.make(new int[]{Color.WHITE, 0});
             Lit74 = (SimpleSymbol) new SimpleSymbol("SensitivityLabel").readResolve();
             Lit73 = new FString("com.google.appinventor.components.runtime.Label");
             Lit72 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Lit71 = (SimpleSymbol) new SimpleSymbol("StartButton$Click").readResolve();
-            Lit70 = IntNum.make(-16711936);
-            Lit69 = IntNum.make(-65536);
+            Lit70 = IntNum.make(Color.GREEN);
+            Lit69 = IntNum.make(Color.RED);
             Lit68 = PairWithPosition.make(Lit21,
                     PairWithPosition.make(Lit209, LList.Empty,
                     "/tmp/1350507847657_0.9775101983872039-0/youngandroidproject/../src/valvadex/ai_sampleuser/SoundShaker/Screen1.yail",
@@ -667,9 +646,7 @@ public class Screen1 extends Form implements Runnable {
                     "/tmp/1350507847657_0.9775101983872039-0/youngandroidproject/../src/valvadex/ai_sampleuser/SoundShaker/Screen1.yail",
                     409603);
             Lit65 = new FString("com.google.appinventor.components.runtime.Button");
-            int[] startButtonColor = new int[2];
-            startButtonColor[0] = -16711936;
-            Lit64 = IntNum.make(startButtonColor);
+            Lit64 = IntNum.make(new int[]{Color.GREEN, 0});
             Lit63 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             Lit62 = IntNum.make(1);
             Lit61 = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -738,9 +715,7 @@ public class Screen1 extends Form implements Runnable {
             Lit23 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
             Lit22 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
             Lit20 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-            int[] backgroundColor = new int[2];
-            backgroundColor[0] = -16777216;
-            Lit18 = IntNum.make(backgroundColor);
+            Lit18 = IntNum.make(new int[]{Color.BLACK, 0});
             Lit17 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             Lit16 = DFloNum.make(9.4);
             Lit15 = (SimpleSymbol) new SimpleSymbol("calibZ").readResolve();
