@@ -40,7 +40,6 @@ import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
 import gnu.mapping.Location;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.ThreadLocation;
@@ -1733,14 +1732,12 @@ public class Screen1 extends Form implements Runnable {
         }
         Screen1 = this;
         addToFormEnvironment(Lit0, this);
-        LList events = events$Mnto$Mnregister;
         Pair eventCell;
         // Events are registered with the dispatcher only after the form binds itself under its own
         // name, so a dispatch that checks the form environment can resolve Screen1.
-        for (Object cursor = events; cursor != LList.Empty; cursor = eventCell.getCdr()) {
+        for (Object cursor = events$Mnto$Mnregister; cursor != LList.Empty; cursor = eventCell.getCdr()) {
             try {
                 eventCell = (Pair) cursor;
-                cursor = eventCell;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, cursor);
             }
@@ -1762,7 +1759,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = varValPairs; cursor != LList.Empty; cursor = varCell.getCdr()) {
                 try {
                     varCell = (Pair) cursor;
-                    cursor = varCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
@@ -1772,7 +1768,6 @@ public class Screen1 extends Form implements Runnable {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) var;
-                    var = symbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 0, var);
                 }
@@ -1784,7 +1779,6 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = lists.reverse(form$Mndo$Mnafter$Mncreation); cursor != LList.Empty; cursor = thunkCell.getCdr()) {
                 try {
                     thunkCell = (Pair) cursor;
-                    cursor = thunkCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
@@ -1798,33 +1792,29 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = componentCell.getCdr()) {
                 try {
                     componentCell = (Pair) cursor;
-                    cursor = componentCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
                 Object componentInfo = componentCell.getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                // The cadddr result is discarded here; the init thunk is only applied in the next
-                // pass.
-                lists.cadddr.apply1(componentInfo);
                 Object componentType = lists.cadr.apply1(componentInfo);
                 Object containerName = lists.car.apply1(componentInfo);
                 Symbol containerSymbol;
                 try {
                     containerSymbol = (Symbol) containerName;
-                    containerName = containerSymbol;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                 }
                 Object componentContainer = lookupInFormEnvironment(containerSymbol);
                 Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                 SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                Symbol componentSymbol;
                 try {
-                    componentName = (Symbol) componentName;
+                    componentSymbol = (Symbol) componentName;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 0, componentName);
                 }
-                addToFormEnvironment((Symbol) componentName, componentObject);
+                addToFormEnvironment(componentSymbol, componentObject);
             }
             Pair initCell;
             // Property thunks run only after every component exists; a Boolean.FALSE thunk means
@@ -1832,12 +1822,10 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = initCell.getCdr()) {
                 try {
                     initCell = (Pair) cursor;
-                    cursor = initCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
                 Object componentInfo = initCell.getCar();
-                lists.caddr.apply1(componentInfo);
                 Object initThunk = lists.cadddr.apply1(componentInfo);
                 if (initThunk != Boolean.FALSE) {
                     Scheme.applyToArgs.apply1(initThunk);
@@ -1848,13 +1836,11 @@ public class Screen1 extends Form implements Runnable {
             for (Object cursor = componentDescriptors; cursor != LList.Empty; cursor = callInitCell.getCdr()) {
                 try {
                     callInitCell = (Pair) cursor;
-                    cursor = callInitCell;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "arg0", -2, cursor);
                 }
                 Object componentInfo = callInitCell.getCar();
                 Object componentName = lists.caddr.apply1(componentInfo);
-                lists.cadddr.apply1(componentInfo);
                 callInitialize(SlotGet.field.apply2(this, componentName));
             }
             // Only YailRuntimeError is reported through processException; any other throwable
@@ -1870,16 +1856,12 @@ public class Screen1 extends Form implements Runnable {
      * Screen1$Initialize. A non-symbol argument raises WrongType.
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod method = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object rest = symbols;
+        Object rest = LList.makeList(argsArray, 0);
         while (rest != LList.Empty) {
             Pair pair;
             try {
                 pair = (Pair) rest;
-                rest = pair;
             } catch (ClassCastException e) {
                 throw new WrongType(e, "arg0", -2, rest);
             }
@@ -1893,10 +1875,9 @@ public class Screen1 extends Form implements Runnable {
             }
             // Names are consed in reverse and reversed once before appending, so the argument
             // order is kept.
-            Pair result = Pair.make(misc.symbol$To$String(symbol), list);
-            list = result;
+            list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object appended = apply.apply2(method, LList.reverseInPlace(list));
+        Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) appended;
@@ -1931,9 +1912,8 @@ public class Screen1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(screen1$frame, 11, Lit200, 4097);
         this.dispatchEvent = new ModuleMethod(screen1$frame, 12, Lit201, 16388);
         this.lookup$Mnhandler = new ModuleMethod(screen1$frame, 13, Lit202, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(screen1$frame, 14, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime5394900829693628170.scm:542");
-        nullValue = nullValueMethod;
+        nullValue = new ModuleMethod(screen1$frame, 14, null, 0);
+        nullValue.setProperty("source-location", "/tmp/runtime5394900829693628170.scm:542");
         this.$define = new ModuleMethod(screen1$frame, 15, "$define", 0);
         accelDefault = new ModuleMethod(screen1$frame, 16, null, 0);
         runDefault = new ModuleMethod(screen1$frame, 17, null, 0);
